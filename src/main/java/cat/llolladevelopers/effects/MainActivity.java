@@ -1,0 +1,6 @@
+package cat.llolladevelopers.effects;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity{
+}

@@ -1,0 +1,12 @@
+// Stand-in for StartApp's SplashConfig: holds nothing, as no splash shows here.
+package com.startapp.android.publish.ads.splash;
+
+public class SplashConfig {
+    public enum Theme { SKY }
+    public enum Orientation { PORTRAIT }
+
+    public SplashConfig setTheme(Theme theme) { return this; }
+    public SplashConfig setAppName(String appName) { return this; }
+    public SplashConfig setLogo(int logo) { return this; }
+    public SplashConfig setOrientation(Orientation orientation) { return this; }
+}

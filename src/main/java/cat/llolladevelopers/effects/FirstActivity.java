@@ -79,6 +79,14 @@ public class FirstActivity extends AppCompatActivity{
         startAppAd.onBackPressed();
         super.onBackPressed();
     }
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.setAdListener(null);
+            mInterstitialAd = null;
+        }
+        super.onDestroy();
+    }
     private void showInterstitial() {
         // Shown only once loaded; calling show earlier does nothing here.
         if (mInterstitialAd.isLoaded()) {

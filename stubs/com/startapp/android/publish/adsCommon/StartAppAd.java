@@ -1,4 +1,4 @@
-// Stand-in for StartApp's StartAppAd: there is no ad server here, so no splash or ad shows.
+// Stand-in for StartApp's StartAppAd: no ad server here, so no ad shows.
 package com.startapp.android.publish.adsCommon;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for StartApp's StartAppSDK: there is no ad server here.
+// Stand-in for StartApp's StartAppSDK.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;

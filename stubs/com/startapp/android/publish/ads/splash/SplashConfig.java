@@ -1,4 +1,4 @@
-// Stand-in for StartApp's SplashConfig: holds nothing, as no splash shows here.
+// Stand-in for StartApp's SplashConfig.
 package com.startapp.android.publish.ads.splash;
 
 public class SplashConfig {

@@ -39,8 +39,8 @@ public class FirstActivity extends AppCompatActivity{
                         .setLogo(R.drawable.logo)
                         .setOrientation(SplashConfig.Orientation.PORTRAIT)
         );
-        this.button1 = (RelativeLayout)findViewById(R.id.button_start);
-        this.textView = (TextView)findViewById(R.id.titol);
+        this.button1 = findViewById(R.id.button_start);
+        this.textView = findViewById(R.id.titol);
         Typeface type1 = Typeface.createFromAsset(getAssets(),"font/blackjack.otf");
         textView.setTypeface(type1);
         this.button1.setOnClickListener(new View.OnClickListener() {

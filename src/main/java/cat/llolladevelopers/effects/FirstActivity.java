@@ -20,7 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
  * MainActivity while an AdMob interstitial loads in the background.
  */
 public class FirstActivity extends AppCompatActivity{
-    private RelativeLayout button1;
+    private RelativeLayout startButton;
     private TextView textView;
     public static StartAppAd startAppAd;
     public static InterstitialAd mInterstitialAd;
@@ -39,11 +39,11 @@ public class FirstActivity extends AppCompatActivity{
                         .setLogo(R.drawable.logo)
                         .setOrientation(SplashConfig.Orientation.PORTRAIT)
         );
-        this.button1 = findViewById(R.id.button_start);
+        this.startButton = findViewById(R.id.button_start);
         this.textView = findViewById(R.id.titol);
-        Typeface type1 = Typeface.createFromAsset(getAssets(),"font/blackjack.otf");
-        textView.setTypeface(type1);
-        this.button1.setOnClickListener(new View.OnClickListener() {
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"font/blackjack.otf");
+        textView.setTypeface(typeface);
+        this.startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(getBaseContext(), MainActivity.class);
